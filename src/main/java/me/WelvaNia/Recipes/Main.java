@@ -62,10 +62,10 @@ public class Main extends JavaPlugin {
 		ShapedRecipe brokenclay = new ShapedRecipe(new ItemStack(Material.CLAY));
 		brokenclay.shape(new String[] {"   ", "12 ", "   "}).setIngredient('1', Material.ENDER_PEARL).setIngredient('2', Material.IRON_INGOT);
 		this.getServer().addRecipe(brokenclay);
-		ShapedRecipe ironfromender = new ShapedRecipe(new ItemStack(Material.ENDER_PEARL));
+		ShapedRecipe enderfromiron = new ShapedRecipe(new ItemStack(Material.ENDER_PEARL));
 		// Four iron ingots and a pearl yield one pearl, so the pearl used is only handed back.
-		ironfromender.shape(new String[] {"  2", "122", " 2 "}).setIngredient('1', Material.ENDER_PEARL).setIngredient('2', Material.IRON_INGOT);
-		this.getServer().addRecipe(ironfromender);
+		enderfromiron.shape(new String[] {"  2", "122", " 2 "}).setIngredient('1', Material.ENDER_PEARL).setIngredient('2', Material.IRON_INGOT);
+		this.getServer().addRecipe(enderfromiron);
 		ShapedRecipe endTiron = new ShapedRecipe(new ItemStack(Material.IRON_INGOT));
 		// Both keys map to ENDER_PEARL, so two pearls side by side make one iron ingot.
 		endTiron.shape(new String[] {"   ", "12 ", "   "}).setIngredient('1', Material.ENDER_PEARL).setIngredient('2', Material.ENDER_PEARL);
